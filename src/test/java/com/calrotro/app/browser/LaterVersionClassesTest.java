@@ -22,6 +22,7 @@ import com.calrotro.app.browser.speeddial.GridModel;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,10 +34,15 @@ public class LaterVersionClassesTest {
     private final Application context = RuntimeEnvironment.getApplication();
     private final FrameLayout parent = new FrameLayout(context);
 
-    @Before
-    public void sites() {
+    @After
+    public void noSites() {
         GridConstants.gridList.clear();
         GridConstants.gridAffinityList.clear();
+    }
+
+    @Before
+    public void sites() {
+        noSites();
         for (int i = 0; i < 6; i++) {
             GridConstants.gridList.add(site("grid" + i));
         }

@@ -1,0 +1,87 @@
+package com.evvivel.browser;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.evvivel.browser.gridview.GridConstants;
+import com.evvivel.browser.mainactivity.HelpFragments;
+import com.evvivel.browser.mainactivity.WebFragment;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Starts the app as the launcher does, in a fresh process: the static tab and top-site lists, which
+ * Robolectric keeps between tests, are emptied first.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class BrowserTest {
+    protected ActivityController<MainActivity> controller;
+    protected MainActivity activity;
+
+    @Before
+    public void freshProcess() {
+        HelpFragments.list.clear();
+        HelpFragments.tabList.clear();
+        HelpFragments.listCount = 0;
+        HelpFragments.tabListCount = 0;
+        HelpFragments.currentFragment = 0;
+        GridConstants.gridName.clear();
+        GridConstants.gridUrlList.clear();
+        GridConstants.gridList.clear();
+        MainActivity.loadedURL = null;
+    }
+
+    @After
+    public void closeApp() {
+        if (controller != null) {
+            controller.destroy();
+        }
+    }
+
+    protected MainActivity launch() {
+        return launch(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+    }
+
+    protected MainActivity launch(Intent intent) {
+        intent.setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        activity = controller.get();
+        idle();
+        return activity;
+    }
+
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    protected static WebFragment currentTab() {
+        return HelpFragments.list.get(MainActivity.customViewPager.getCurrentItem());
+    }
+
+    /** Plays the engine's part: the current tab's page finishes loading. */
+    protected static void pageLoads() {
+        WebView webView = currentTab().getWebView();
+        WebViewClient client = shadowOf(webView).getWebViewClient();
+        client.onPageStarted(webView, webView.getUrl(), null);
+        client.onPageFinished(webView, webView.getUrl());
+        idle();
+    }
+
+    protected static void typeAndEnter(String text) {
+        MainActivity.search.setText(text);
+        MainActivity.search.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER));
+        idle();
+    }
+}

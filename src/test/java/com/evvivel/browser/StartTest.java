@@ -1,0 +1,50 @@
+package com.evvivel.browser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import com.evvivel.browser.gridview.GridConstants;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+public class StartTest extends BrowserTest {
+    @Test
+    public void theLauncherStartShowsOneHomeTabWithTheTopSitesAndPausingSavesThem() {
+        launch();
+        assertEquals("1", MainActivity.tabCount.getText().toString());
+        assertTrue(MainActivity.search.isShown());
+
+        GridView grid = activity.findViewById(R.id.home_grid);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            names.add(((TextView) grid.getChildAt(i).findViewById(R.id.list_name)).getText().toString());
+        }
+        assertEquals(List.of("Google", "Facebook", "Acme Headlines", "Gmail", "Amazon", "Flipkart", "Myntra", "Cricbuzz"), names);
+
+        controller.pause();
+        SharedPreferences saved = activity.getSharedPreferences("griditemsave", 0);
+        assertEquals(8, saved.getInt("size", 0));
+        assertEquals("Cricbuzz", saved.getString("gridname7", null));
+        assertEquals("https://www.cricbuzz.com/", saved.getString("gridurl7", null));
+        assertEquals(String.valueOf(R.drawable.cricbuzz), saved.getString("gridimage7", null));
+        controller.resume();
+    }
+
+    @Test
+    public void savedTilesAreReadBackInsteadOfTheDefaults() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("griditemsave", 0).edit().putInt("size", 1)
+                .putString("gridname0", "Only").putString("gridurl0", "https://only.example")
+                .putString("gridimage0", String.valueOf(R.drawable.no_image)).commit();
+        launch();
+        assertEquals(List.of("Only"), GridConstants.gridName);
+        assertEquals(List.of("https://only.example"), GridConstants.gridUrlList);
+    }
+}
