@@ -186,6 +186,7 @@ public class WebFragment extends Fragment implements WebViewClickListener {
         if (!privateTab) {
             HistoryHelper historyHelper = new HistoryHelper(view.getContext());
             historyHelper.insertData(title, pageUrl, MainActivity.random(), historyHelper.getWritableDatabase());
+            historyHelper.close();
         }
     }
 
