@@ -4,8 +4,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.ListView;
 
 import com.evvivel.browser.gridview.GridConstants;
 import com.evvivel.browser.mainactivity.HelpFragments;
@@ -77,6 +81,30 @@ public abstract class BrowserTest {
         client.onPageStarted(webView, webView.getUrl(), null);
         client.onPageFinished(webView, webView.getUrl());
         idle();
+    }
+
+    /** Chooses an item of the popup menu that is showing. */
+    protected static void chooseMenuItem(int itemId) {
+        ListView list = listIn(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (((MenuItem) list.getAdapter().getItem(i)).getItemId() == itemId) {
+                list.performItemClick(null, i, 0);
+            }
+        }
+        idle();
+    }
+
+    private static ListView listIn(View view) {
+        if (view instanceof ListView) {
+            return (ListView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ListView list = listIn(((ViewGroup) view).getChildAt(i));
+            if (list != null) {
+                return list;
+            }
+        }
+        return null;
     }
 
     protected static void typeAndEnter(String text) {
