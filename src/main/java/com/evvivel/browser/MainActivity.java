@@ -862,6 +862,8 @@ public class MainActivity extends AppCompatActivity implements WebFragment.OnSea
         LocalBroadcastManager.getInstance(this).unregisterReceiver(mRegistrationBroadcastReceiver);
         // The page index is remembered here and restored in onResume.
         viewPagerCurrentItem = customViewPager.getCurrentItem();
+        // Bookmarks and History open their rows in this tab.
+        HelpFragments.currentFragment = viewPagerCurrentItem;
 
         // Top-site tiles are saved as "size" plus keys "gridname<i>", "gridurl<i>" and
         // "gridimage<i>" for i from 0 to size-1. test() reads back exactly these keys.
