@@ -1,0 +1,112 @@
+package com.evvivel.browser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.DownloadManager;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evvivel.browser.downloader.DownloadModel;
+import com.evvivel.browser.downloader.Downloads;
+
+import io.realm.Realm;
+
+import java.io.File;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowDownloadManager;
+
+public class DownloadsTest extends BrowserTest {
+    private Downloads downloads;
+    private RecyclerView rows;
+    private DownloadModel stored;
+
+    @Before
+    public void aPageStartsADownloadAndTheDownloadsScreenOpens() {
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(r -> r.where(DownloadModel.class).findAll().forEach(DownloadModel::deleteFromRealm));
+        launch();
+        typeAndEnter("https://example.org/files");
+        pageLoads();
+        shadowOf(currentTab().getWebView()).getDownloadListener().onDownloadStart("https://example.org/files/report.pdf",
+                "agent", "attachment; filename=report.pdf", "application/pdf", 2048);
+        List<DownloadModel> all = realm.where(DownloadModel.class).findAll();
+        assertEquals(1, all.size());
+        stored = all.get(0);
+
+        activity.findViewById(R.id.more2).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.downloads).performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        controller.pause();
+        downloads = Robolectric.buildActivity(Downloads.class, intent).setup().get();
+        idle();
+        rows = downloads.findViewById(R.id.downloads_recycler);
+    }
+
+    private ShadowDownloadManager downloadManager() {
+        return shadowOf(downloads.getSystemService(DownloadManager.class));
+    }
+
+    private String rowText(int id) {
+        return ((TextView) rows.getChildAt(0).findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void theDownloadIsQueuedStoredAndListed() {
+        assertEquals(1, downloadManager().getRequestCount());
+        DownloadManager.Request request = downloadManager().getRequest(stored.getDownloadId());
+        assertEquals(Uri.parse("https://example.org/files/report.pdf"), shadowOf(request).getUri());
+        assertEquals("report.pdf", stored.getTitle());
+        assertEquals("0", stored.getProgress());
+        assertEquals(1, rows.getChildCount());
+        assertEquals("report.pdf", rowText(R.id.file_title));
+        assertEquals("Downloading", rowText(R.id.file_status));
+        assertEquals("Downloaded : 2 kB", rowText(R.id.file_size));
+    }
+
+    @Test
+    public void completionMarksTheRowCompletedWithItsPathAndHidesTheBar() {
+        DownloadManager.Request request = downloadManager().getRequest(stored.getDownloadId());
+        shadowOf(request).setStatus(DownloadManager.STATUS_SUCCESSFUL);
+        downloads.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+                .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, stored.getDownloadId()));
+        idle();
+        assertEquals("Completed", rowText(R.id.file_status));
+        assertEquals(View.INVISIBLE, rows.getChildAt(0).findViewById(R.id.file_progress).getVisibility());
+        assertEquals("100", stored.getProgress());
+        assertEquals(shadowOf(request).getDestination().toString(), stored.getFile_path());
+    }
+
+    @Test
+    public void tappingTheRowOpensTheFile() {
+        rows.getChildAt(0).performClick();
+        Intent view = shadowOf(downloads).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(Uri.parse(stored.getFile_path()), view.getData());
+        assertEquals("application/pdf", view.getType());
+    }
+
+    @Test
+    public void deleteRemovesTheRowTheStoredDownloadAndTheFile() throws Exception {
+        File file = new File(Uri.parse(stored.getFile_path()).getPath());
+        file.getParentFile().mkdirs();
+        assertTrue(file.createNewFile());
+
+        rows.getChildAt(0).findViewById(R.id.option).performClick();
+        chooseMenuItem(R.id.delete);
+        assertEquals(0, rows.getAdapter().getItemCount());
+        assertTrue(Realm.getDefaultInstance().where(DownloadModel.class).findAll().isEmpty());
+        assertFalse(file.exists());
+    }
+}
