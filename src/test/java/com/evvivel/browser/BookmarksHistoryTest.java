@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.content.Intent;
 import android.database.DatabaseUtils;
 import android.widget.TextView;
 
@@ -19,9 +17,7 @@ import com.evvivel.browser.history.HistoryHelper;
 import com.evvivel.browser.settings.Settings;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 public class BookmarksHistoryTest extends BrowserTest {
@@ -29,21 +25,6 @@ public class BookmarksHistoryTest extends BrowserTest {
         return DatabaseUtils.queryNumEntries("HISTORY".equals(table)
                 ? new HistoryHelper(RuntimeEnvironment.getApplication()).getReadableDatabase()
                 : new BookmarksHelper(RuntimeEnvironment.getApplication()).getReadableDatabase(), table);
-    }
-
-    private Dialog moreSheet() {
-        activity.findViewById(R.id.more2).performClick();
-        return ShadowDialog.getLatestDialog();
-    }
-
-    /** Starts the screen that the app asked for and lets it run. */
-    private <T extends Activity> T next(Class<T> screen) {
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        controller.pause();
-        T started = Robolectric.buildActivity(screen, intent).setup().get();
-        idle();
-        return started;
     }
 
     private static void tapFirstRow(Activity screen, int listId) {

@@ -2,6 +2,8 @@ package com.evvivel.browser;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.MenuItem;
@@ -24,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Starts the app as the launcher does, in a fresh process: the static tab and top-site lists, which
@@ -68,6 +71,27 @@ public abstract class BrowserTest {
 
     protected static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    protected Dialog moreSheet() {
+        activity.findViewById(R.id.more2).performClick();
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** Starts the screen that the app asked for and lets it run. */
+    protected <T extends Activity> T next(Class<T> screen) {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        org.junit.Assert.assertEquals(screen.getName(), intent.getComponent().getClassName());
+        controller.pause();
+        T started = Robolectric.buildActivity(screen, intent).setup().get();
+        idle();
+        return started;
+    }
+
+    /** The screen on top has finished: the browser comes back to the front. */
+    protected void backToBrowser() {
+        controller.stop().restart().resume();
+        idle();
     }
 
     protected static WebFragment currentTab() {

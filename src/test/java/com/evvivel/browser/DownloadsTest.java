@@ -23,8 +23,6 @@ import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
 
 public class DownloadsTest extends BrowserTest {
@@ -45,12 +43,8 @@ public class DownloadsTest extends BrowserTest {
         assertEquals(1, all.size());
         stored = all.get(0);
 
-        activity.findViewById(R.id.more2).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.downloads).performClick();
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        controller.pause();
-        downloads = Robolectric.buildActivity(Downloads.class, intent).setup().get();
-        idle();
+        moreSheet().findViewById(R.id.downloads).performClick();
+        downloads = next(Downloads.class);
         rows = downloads.findViewById(R.id.downloads_recycler);
     }
 
