@@ -11,7 +11,9 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.KeyEvent;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -23,6 +25,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 public class BrowseTest extends BrowserTest {
     @Test
@@ -48,10 +51,15 @@ public class BrowseTest extends BrowserTest {
     }
 
     @Test
-    public void aTypedPhraseSearchesWithTheChosenEngine() {
+    public void aPhraseEnteredInTheSearchSheetSearchesWithTheChosenEngine() {
         RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("search_engine", "duckduckgo").commit();
         launch();
-        typeAndEnter("evvivel browser");
+        activity.findViewById(R.id.search_button).performClick();
+        EditText sheetField = ShadowDialog.getLatestDialog().findViewById(R.id.search_url);
+        sheetField.setText("evvivel browser");
+        sheetField.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        idle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals("https://duckduckgo.com/?q=evvivel%20browser", shadowOf(currentTab().getWebView()).getLastLoadedUrl());
     }
 
