@@ -60,7 +60,7 @@ public class Downloads extends AppCompatActivity implements ItemClickListener {
     private final Runnable progressUpdate = new Runnable() {
         @Override
         public void run() {
-            for (DownloadModel downloadModel : new ArrayList<>(downloadModels)) {
+            for (DownloadModel downloadModel : downloadModels) {
                 if ("100".equals(downloadModel.getProgress())) {
                     continue;
                 }

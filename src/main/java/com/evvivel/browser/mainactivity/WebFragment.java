@@ -68,7 +68,7 @@ public class WebFragment extends Fragment implements WebViewClickListener {
             ((ViewGroup) view.getParent()).removeView(view);
         }
         ((FrameLayout) innerContainer.findViewById(R.id.web_container)).addView(view);
-        showWebsite();
+        showPageViews();
         return innerContainer;
     }
 
@@ -136,7 +136,7 @@ public class WebFragment extends Fragment implements WebViewClickListener {
      */
     private void showSite() {
         websiteState = true;
-        showWebsite();
+        showPageViews();
         MainActivity.onHomePage = false;
         MainActivity.toolbarBottom1.setVisibility(View.GONE);
         MainActivity.toolbarBottom2.setVisibility(View.VISIBLE);
@@ -157,7 +157,7 @@ public class WebFragment extends Fragment implements WebViewClickListener {
         }
     }
 
-    private void showWebsite() {
+    private void showPageViews() {
         if (homeGrid != null) {
             homeGrid.setVisibility(websiteState ? View.GONE : View.VISIBLE);
             getWebView().setVisibility(websiteState ? View.VISIBLE : View.GONE);
