@@ -438,11 +438,13 @@ public class MainActivity extends AppCompatActivity implements WebFragment.OnSea
             // New tabs are inserted right after the current page. The adapter is notified before
             // setCurrentItem so the pager knows about the extra page when it moves to it.
             HelpFragments.list.add(customViewPager.getCurrentItem()+1,fragment);
+            HelpFragments.tabList.add(customViewPager.getCurrentItem()+1, homeTabEntry());
             viewPagerAdapter.notifyDataSetChanged();
             customViewPager.setCurrentItem(customViewPager.getCurrentItem()+1,true);
             zoomChange(1);
             HelpFragments.listCount++;
             tabCount.setText(String.valueOf(HelpFragments.listCount));
+            tabSizeCount();
         }
     });
     newPrivateTab.setOnClickListener(new View.OnClickListener() {
@@ -451,6 +453,7 @@ public class MainActivity extends AppCompatActivity implements WebFragment.OnSea
         public void onClick(View v) {
             WebFragment iframent = new WebFragment();
             HelpFragments.list.add(customViewPager.getCurrentItem()+1,iframent);
+            HelpFragments.tabList.add(customViewPager.getCurrentItem()+1, homeTabEntry());
             viewPagerAdapter.notifyDataSetChanged();
             customViewPager.setCurrentItem(customViewPager.getCurrentItem()+1,true);
             // The new fragment is fetched back at the new current position and marked private,
@@ -460,6 +463,7 @@ public class MainActivity extends AppCompatActivity implements WebFragment.OnSea
             zoomChange(1);
             HelpFragments.listCount++;
             tabCount.setText(String.valueOf(HelpFragments.listCount));
+            tabSizeCount();
         }
     });
 
@@ -909,15 +913,18 @@ public class MainActivity extends AppCompatActivity implements WebFragment.OnSea
                     if (item.getItemId() == R.id.new_tab) {
                         WebFragment iframent = new WebFragment();
                         HelpFragments.list.add(customViewPager.getCurrentItem()+1,iframent);
+                        HelpFragments.tabList.add(customViewPager.getCurrentItem()+1, homeTabEntry());
                         viewPagerAdapter.notifyDataSetChanged();
                         customViewPager.setCurrentItem(customViewPager.getCurrentItem()+1,true);
                         zoomChange(1);
                         HelpFragments.listCount++;
                         tabCount.setText(String.valueOf(HelpFragments.listCount));
+                        tabSizeCount();
                         onHomePage = true;
                     }
                     if (item.getItemId() == R.id.close_tab) {
                         HelpFragments.list.remove(customViewPager.getCurrentItem());
+                        HelpFragments.tabList.remove(customViewPager.getCurrentItem());
                         HelpFragments.listCount--;
                         viewPagerAdapter.notifyDataSetChanged();
                         tabCount.setText(String.valueOf(HelpFragments.listCount));
@@ -925,18 +932,21 @@ public class MainActivity extends AppCompatActivity implements WebFragment.OnSea
                         if (HelpFragments.list.size() == 0) {
                             WebFragment iframent = new WebFragment();
                             HelpFragments.list.add(iframent);
+                            HelpFragments.tabList.add(homeTabEntry());
                             viewPagerAdapter.notifyDataSetChanged();
                             zoomChange(1);
                             HelpFragments.listCount++;
                             tabCount.setText(String.valueOf(HelpFragments.listCount));
                             onHomePage = true;
                         }
+                        tabSizeCount();
                     }
                     if (item.getItemId() == R.id.close_all_tabs) {
                         // Repeats listCount times, removing the current page on each pass.
                         for (int i = HelpFragments.listCount; i > 0; i--) {
                             Log.d("deleting", "delete");
                             HelpFragments.list.remove(customViewPager.getCurrentItem());
+                            HelpFragments.tabList.remove(customViewPager.getCurrentItem());
                             HelpFragments.listCount--;
                             viewPagerAdapter.notifyDataSetChanged();
                             tabCount.setText(String.valueOf(HelpFragments.listCount));
@@ -944,12 +954,14 @@ public class MainActivity extends AppCompatActivity implements WebFragment.OnSea
                         if (HelpFragments.list.size() == 0) {
                             WebFragment iframent = new WebFragment();
                             HelpFragments.list.add(iframent);
+                            HelpFragments.tabList.add(homeTabEntry());
                             viewPagerAdapter.notifyDataSetChanged();
                             zoomChange(1);
                             HelpFragments.listCount++;
                             tabCount.setText(String.valueOf(HelpFragments.listCount));
                             onHomePage = true;
                         }
+                        tabSizeCount();
                         zoomChange(1);
                     }
                     return true;
@@ -981,11 +993,13 @@ public class MainActivity extends AppCompatActivity implements WebFragment.OnSea
                         if (item.getItemId() == R.id.new_tab) {
                             WebFragment iframent = new WebFragment();
                             HelpFragments.list.add(customViewPager.getCurrentItem()+1,iframent);
+                            HelpFragments.tabList.add(customViewPager.getCurrentItem()+1, homeTabEntry());
                             viewPagerAdapter.notifyDataSetChanged();
                             customViewPager.setCurrentItem(customViewPager.getCurrentItem()+1,true);
                             zoomChange(1);
                             HelpFragments.listCount++;
                             tabCount.setText(String.valueOf(HelpFragments.listCount));
+                            tabSizeCount();
                             onHomePage = true;
                         }
                         if(item.getItemId()==R.id.addbookmark){
@@ -1067,11 +1081,13 @@ public class MainActivity extends AppCompatActivity implements WebFragment.OnSea
                         if (item.getItemId() == R.id.new_tab) {
                             fragment = new WebFragment();
                             HelpFragments.list.add(customViewPager.getCurrentItem()+1,fragment);
+                            HelpFragments.tabList.add(customViewPager.getCurrentItem()+1, homeTabEntry());
                             viewPagerAdapter.notifyDataSetChanged();
                             customViewPager.setCurrentItem(customViewPager.getCurrentItem()+1,true);
                             zoomChange(1);
                             HelpFragments.listCount++;
                             tabCount.setText(String.valueOf(HelpFragments.listCount));
+                            tabSizeCount();
                             onHomePage = true;
                         }
                         if (item.getItemId()==R.id.exit)
@@ -1263,18 +1279,21 @@ public class MainActivity extends AppCompatActivity implements WebFragment.OnSea
         // keeps the touch that caused the delete from also switching modes.
         tabDeleting = true;
         HelpFragments.list.remove(customViewPager.getCurrentItem());
+        HelpFragments.tabList.remove(customViewPager.getCurrentItem());
         viewPagerAdapter.notifyDataSetChanged();
         HelpFragments.listCount--;
         tabCount.setText(String.valueOf(HelpFragments.listCount));
         if (HelpFragments.list.size() == 0) {
             WebFragment iframent = new WebFragment();
             HelpFragments.list.add(iframent);
+            HelpFragments.tabList.add(homeTabEntry());
             viewPagerAdapter.notifyDataSetChanged();
             zoomChange(1);
             HelpFragments.listCount++;
             tabCount.setText(String.valueOf(HelpFragments.listCount));
             onHomePage = true;
         }
+        tabSizeCount();
 
         // The flag is cleared 300 ms later on the main looper, which is long enough for the click
         // from the same gesture to arrive and be ignored.
@@ -1316,6 +1335,7 @@ public class MainActivity extends AppCompatActivity implements WebFragment.OnSea
                 // The tab is removed only after the slide ends, so the view stays visible until it
                 // has left the screen.
                 HelpFragments.list.remove(customViewPager.getCurrentItem());
+                HelpFragments.tabList.remove(customViewPager.getCurrentItem());
                 viewPagerAdapter.notifyDataSetChanged();
                 HelpFragments.listCount--;
                 tabCount.setText(String.valueOf(HelpFragments.listCount));
@@ -1324,11 +1344,13 @@ public class MainActivity extends AppCompatActivity implements WebFragment.OnSea
                 if (HelpFragments.list.size() == 0) {
                     WebFragment iframent = new WebFragment();
                     HelpFragments.list.add(iframent);
+                    HelpFragments.tabList.add(homeTabEntry());
                     viewPagerAdapter.notifyDataSetChanged();
                     zoomChange(1);
                     HelpFragments.listCount++;
                     tabCount.setText(String.valueOf(HelpFragments.listCount));
                 }
+                tabSizeCount();
             }
 
             @Override
@@ -1577,6 +1599,8 @@ public class MainActivity extends AppCompatActivity implements WebFragment.OnSea
                     tabListModel.setLetter("H");
                     HelpFragments.tabList.add(tabListModel);
                     HelpFragments.tabListCount = HelpFragments.listCount+1;
+                    search.setText("");
+                    loadedURL = "";
                 }
                 tabDialog.dismiss();
             }
@@ -1594,7 +1618,7 @@ public class MainActivity extends AppCompatActivity implements WebFragment.OnSea
                 tabListModel.setName("Acme Navigator");
                 tabListModel.setUrl("HomePage");
                 tabListModel.setLetter("H");
-                HelpFragments.tabList.add(tabListModel);
+                HelpFragments.tabList.add(customViewPager.getCurrentItem()+1, tabListModel);
                 // tabListCount is set to listCount+1 before listCount is incremented below. With 2
                 // tabs open, both end up at 3.
                 HelpFragments.tabListCount = HelpFragments.listCount+1;
@@ -1714,5 +1738,15 @@ public class MainActivity extends AppCompatActivity implements WebFragment.OnSea
         tabCountText.setText(String.valueOf(HelpFragments.list.size()));
         tabCountText2.setText(String.valueOf(HelpFragments.list.size()));
 
+    }
+    /**
+     * The tab sheet's entry for a tab that shows the home page.
+     */
+    public static TabListModel homeTabEntry(){
+        TabListModel tabListModel = new TabListModel();
+        tabListModel.setName("Acme Navigator");
+        tabListModel.setUrl("HomePage");
+        tabListModel.setLetter("H");
+        return tabListModel;
     }
 }

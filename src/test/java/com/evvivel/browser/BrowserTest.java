@@ -98,6 +98,19 @@ public abstract class BrowserTest {
         return HelpFragments.list.get(MainActivity.customViewPager.getCurrentItem());
     }
 
+    /** The tab sheet lists exactly the pager's tabs, in order, and the three counters count them. */
+    protected void assertTabsInStep() {
+        String count = String.valueOf(HelpFragments.list.size());
+        org.junit.Assert.assertEquals(HelpFragments.list.size(), HelpFragments.tabList.size());
+        for (int i = 0; i < HelpFragments.list.size(); i++) {
+            String url = HelpFragments.list.get(i).getUrl();
+            org.junit.Assert.assertEquals(url.isEmpty() ? "HomePage" : url, HelpFragments.tabList.get(i).getUrl());
+        }
+        for (int counter : new int[] {R.id.tab_count_text, R.id.tab_count_text2, R.id.tab_count_text3}) {
+            org.junit.Assert.assertEquals(count, ((android.widget.TextView) activity.findViewById(counter)).getText().toString());
+        }
+    }
+
     /** Plays the engine's part: the current tab's page finishes loading. */
     protected static void pageLoads() {
         WebView webView = currentTab().getWebView();

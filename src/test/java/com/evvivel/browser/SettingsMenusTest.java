@@ -54,7 +54,7 @@ public class SettingsMenusTest extends BrowserTest {
         assertEquals("3", ((TextView) settings.findViewById(R.id.tab_count_text)).getText().toString());
         settings.findViewById(R.id.clear_open_tabs_button).performClick();
         assertEquals(1, HelpFragments.list.size());
-        assertEquals("1", MainActivity.tabCount.getText().toString());
+        assertTabsInStep();
     }
 
     @Test

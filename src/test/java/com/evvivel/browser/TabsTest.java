@@ -44,29 +44,46 @@ public class TabsTest extends BrowserTest {
         assertEquals(2, HelpFragments.list.size());
         assertEquals(1, MainActivity.customViewPager.getCurrentItem());
         assertEquals("2", MainActivity.tabCount.getText().toString());
+        assertTabsInStep();
 
         tabMenu(R.id.close_tab);
         assertEquals(1, HelpFragments.listCount);
         assertEquals("1", MainActivity.tabCount.getText().toString());
         assertSame(first, currentTab());
+        assertTabsInStep();
+
+        activity.findViewById(R.id.menu).performClick();
+        chooseMenuItem(R.id.new_tab);
+        typeAndEnter("https://example.org/");
+        pageLoads();
+        activity.findViewById(R.id.menu).performClick();
+        chooseMenuItem(R.id.new_tab);
+        assertEquals(3, HelpFragments.list.size());
+        assertTabsInStep();
     }
 
     @Test
     public void closeAllTabsLeavesOneFreshHomeTab() {
         launch();
         WebFragment first = currentTab();
-        tabMenu(R.id.new_tab);
+        overview();
+        activity.findViewById(R.id.addTab).performClick();
+        activity.findViewById(R.id.home_button3).performClick();
+        assertTabsInStep();
         tabMenu(R.id.new_tab);
         tabMenu(R.id.close_all_tabs);
         assertEquals(1, HelpFragments.list.size());
         assertEquals("1", MainActivity.tabCount.getText().toString());
         assertNotSame(first, currentTab());
         assertTrue(MainActivity.search.isShown());
+        assertTabsInStep();
     }
 
     @Test
     public void theTabSheetListsTheTabsAndARowTapShowsThatTab() {
         launch();
+        typeAndEnter("https://alpha.example/");
+        pageLoads();
         openTabSheet();
         MainActivity.tabDialog.findViewById(R.id.add_tab).performClick();
         idle();
@@ -76,11 +93,29 @@ public class TabsTest extends BrowserTest {
 
         RecyclerView rows = openTabSheet();
         assertEquals(2, rows.getChildCount());
-        assertEquals("Acme Navigator", ((TextView) rows.getChildAt(0).findViewById(R.id.tab_name)).getText().toString());
+        assertEquals("Acme Navigator", ((TextView) rows.getChildAt(1).findViewById(R.id.tab_name)).getText().toString());
+        typeAndEnter("https://beta.example/");
+        pageLoads();
+        rows = openTabSheet();
         rows.getChildAt(0).performClick();
         idle();
         assertEquals(0, MainActivity.customViewPager.getCurrentItem());
         assertFalse(MainActivity.tabDialog.isShowing());
+        assertEquals("https://alpha.example/", MainActivity.search.getText().toString());
+
+        openTabSheet();
+        MainActivity.tabDialog.findViewById(R.id.add_tab).performClick();
+        idle();
+        rows = openTabSheet();
+        assertEquals(3, rows.getChildCount());
+        assertEquals("HomePage", ((TextView) rows.getChildAt(1).findViewById(R.id.tab_url)).getText().toString());
+        assertEquals("https://beta.example/", ((TextView) rows.getChildAt(2).findViewById(R.id.tab_url)).getText().toString());
+        assertTabsInStep();
+
+        MainActivity.tabDialog.findViewById(R.id.close_all_tabs).performClick();
+        idle();
+        assertEquals("", MainActivity.search.getText().toString());
+        assertTabsInStep();
     }
 
     @Test
@@ -108,7 +143,7 @@ public class TabsTest extends BrowserTest {
         close.performClick();
         idle();
         assertEquals(1, HelpFragments.list.size());
-        assertEquals("1", MainActivity.tabCount.getText().toString());
+        assertTabsInStep();
 
         activity.findViewById(R.id.addTab).performClick();
         idle();
@@ -119,7 +154,7 @@ public class TabsTest extends BrowserTest {
         touch(MotionEvent.ACTION_UP, down * 3);
         idle();
         assertEquals(1, HelpFragments.list.size());
-        assertEquals("1", MainActivity.tabCount.getText().toString());
+        assertTabsInStep();
 
         overview();
         touch(MotionEvent.ACTION_DOWN, down);

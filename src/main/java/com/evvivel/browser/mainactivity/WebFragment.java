@@ -176,7 +176,7 @@ public class WebFragment extends Fragment implements WebViewClickListener {
         MainActivity.search.setCompoundDrawablesWithIntrinsicBounds(MainActivity.searchiconlock, null, null, null);
         String title = view.getTitle() == null || view.getTitle().isEmpty() ? pageUrl : view.getTitle();
         int index = HelpFragments.list.indexOf(this);
-        if (index >= 0 && index < HelpFragments.tabList.size()) {
+        if (index >= 0) {
             TabListModel tabListModel = new TabListModel();
             tabListModel.setName(title);
             tabListModel.setUrl(pageUrl);

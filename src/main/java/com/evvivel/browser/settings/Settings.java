@@ -207,6 +207,7 @@ public class Settings extends AppCompatActivity {
                         // Each pass removes whichever page the pager currently shows. Any
                         // exception ends the loop and falls through to the one-tab check below.
                         HelpFragments.list.remove(MainActivity.customViewPager.getCurrentItem());
+                        HelpFragments.tabList.remove(MainActivity.customViewPager.getCurrentItem());
                         HelpFragments.listCount--;
                         MainActivity.viewPagerAdapter.notifyDataSetChanged();
                         MainActivity.tabCount.setText(String.valueOf(HelpFragments.listCount));
@@ -222,12 +223,14 @@ public class Settings extends AppCompatActivity {
                     // new tab is flagged as showing the home page.
                     final WebFragment webFragment = new WebFragment();
                     HelpFragments.list.add(webFragment);
+                    HelpFragments.tabList.add(MainActivity.homeTabEntry());
                     MainActivity.viewPagerAdapter.notifyDataSetChanged();
                     Toast.makeText(Settings.this, "All Tabs Closed", Toast.LENGTH_SHORT).show();
                     HelpFragments.listCount++;
                     MainActivity.tabCount.setText(String.valueOf(HelpFragments.listCount));
                     MainActivity.onHomePage = true;
                 }
+                MainActivity.tabSizeCount();
             }
         });
 

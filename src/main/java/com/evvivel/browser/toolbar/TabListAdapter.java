@@ -43,6 +43,7 @@ public class TabListAdapter extends RecyclerView.Adapter<TabListAdapter.ViewHold
         holder.url.setText(tabListModel.getUrl());
         holder.itemView.setOnClickListener(v -> {
             MainActivity.customViewPager.setCurrentItem(holder.getAdapterPosition());
+            MainActivity.search.setText(HelpFragments.list.get(holder.getAdapterPosition()).getUrl());
             MainActivity.tabDialog.dismiss();
         });
         holder.close.setOnClickListener(v -> closeTab(holder.getAdapterPosition()));
