@@ -7,7 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DownloadManager;
 import android.content.Intent;
+import android.database.Cursor;
 import android.net.Uri;
+import android.os.Environment;
+import android.provider.OpenableColumns;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,11 +22,13 @@ import com.evvivel.browser.downloader.Downloads;
 import io.realm.Realm;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowEnvironment;
 
 public class DownloadsTest extends BrowserTest {
     private Downloads downloads;
@@ -83,12 +88,33 @@ public class DownloadsTest extends BrowserTest {
     }
 
     @Test
-    public void tappingTheRowOpensTheFile() {
+    public void aDownloadThatEndedUnseenShowsCompletedOnTheNextUpdate() {
+        DownloadManager.Request request = downloadManager().getRequest(stored.getDownloadId());
+        shadowOf(request).setStatus(DownloadManager.STATUS_SUCCESSFUL);
+        idle();
+        assertEquals("Completed", rowText(R.id.file_status));
+        assertEquals("100", stored.getProgress());
+        assertEquals(shadowOf(request).getDestination().toString(), stored.getFile_path());
+    }
+
+    @Test
+    public void tappingTheRowOpensTheFileThroughTheFileProvider() throws Exception {
+        // As on a device, the public folders lie in the external storage directory.
+        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(null).toPath());
+        File file = new File(Uri.parse(stored.getFile_path()).getPath());
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), "%PDF".getBytes());
         rows.getChildAt(0).performClick();
         Intent view = shadowOf(downloads).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
-        assertEquals(Uri.parse(stored.getFile_path()), view.getData());
+        assertEquals("content", view.getData().getScheme());
+        assertTrue((view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
         assertEquals("application/pdf", view.getType());
+        try (Cursor fileRow = downloads.getContentResolver().query(view.getData(), null, null, null, null)) {
+            assertTrue(fileRow.moveToFirst());
+            assertEquals("report.pdf", fileRow.getString(fileRow.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME)));
+            assertEquals(4, fileRow.getLong(fileRow.getColumnIndexOrThrow(OpenableColumns.SIZE)));
+        }
     }
 
     @Test

@@ -16,6 +16,7 @@ import android.webkit.URLUtil;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,8 +30,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lists the stored downloads. While the screen is open it follows DownloadManager: the progress of
- * running downloads every second, and their completion from ACTION_DOWNLOAD_COMPLETE.
+ * Lists the stored downloads. While the screen is open it follows DownloadManager: the progress and
+ * the end of running downloads every second, and their completion from ACTION_DOWNLOAD_COMPLETE.
  */
 public class Downloads extends AppCompatActivity implements ItemClickListener {
     private final List<DownloadModel> downloadModels = new ArrayList<>();
@@ -44,29 +45,42 @@ public class Downloads extends AppCompatActivity implements ItemClickListener {
             long downloadId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
             try (Cursor cursor = downloadManager.query(new DownloadManager.Query().setFilterById(downloadId))) {
                 if (cursor.moveToFirst()) {
-                    boolean successful = cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS))
-                            == DownloadManager.STATUS_SUCCESSFUL;
-                    if (successful) {
-                        saveProgress(downloadId, "100");
-                        downloadAdapter.setChangeItemFilePath(cursor.getString(
-                                cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_LOCAL_URI)), downloadId);
-                    }
-                    downloadAdapter.ChangeItemWithStatus(successful ? "Completed" : "Failed", downloadId);
+                    finished(cursor, downloadId);
                 }
             }
         }
     };
 
+    /**
+     * A download that DownloadManager has ended shows Completed, with its file, or Failed.
+     */
+    private void finished(Cursor cursor, long downloadId) {
+        boolean successful = cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS))
+                == DownloadManager.STATUS_SUCCESSFUL;
+        if (successful) {
+            saveProgress(downloadId, "100");
+            downloadAdapter.setChangeItemFilePath(cursor.getString(
+                    cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_LOCAL_URI)), downloadId);
+        }
+        downloadAdapter.ChangeItemWithStatus(successful ? "Completed" : "Failed", downloadId);
+    }
+
     private final Runnable progressUpdate = new Runnable() {
         @Override
         public void run() {
             for (DownloadModel downloadModel : downloadModels) {
-                if ("100".equals(downloadModel.getProgress())) {
+                if (!"Downloading".equals(downloadModel.getStatus())) {
                     continue;
                 }
                 try (Cursor cursor = downloadManager.query(new DownloadManager.Query().setFilterById(downloadModel.getDownloadId()))) {
-                    long total = cursor.moveToFirst() ? cursor.getLong(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_TOTAL_SIZE_BYTES)) : 0;
-                    if (total > 0) {
+                    if (!cursor.moveToFirst()) {
+                        continue;
+                    }
+                    int status = cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS));
+                    long total = cursor.getLong(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
+                    if (status == DownloadManager.STATUS_SUCCESSFUL || status == DownloadManager.STATUS_FAILED) {
+                        finished(cursor, downloadModel.getDownloadId());
+                    } else if (total > 0) {
                         long done = cursor.getLong(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
                         saveProgress(downloadModel.getDownloadId(), String.valueOf(done * 100 / total));
                         downloadAdapter.changeItem(downloadModel.getDownloadId());
@@ -116,11 +130,11 @@ public class Downloads extends AppCompatActivity implements ItemClickListener {
     }
 
     /**
-     * Opens the downloaded file with the app that views its type.
+     * Opens the downloaded file with the app that views its type, through this app's FileProvider.
      */
     @Override
     public void onCLickItem(String path) {
-        Uri uri = Uri.parse(path);
+        Uri uri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", new File(Uri.parse(path).getPath()));
         String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(path));
         Intent view = new Intent(Intent.ACTION_VIEW).setDataAndType(uri, type).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         startActivity(view);
