@@ -806,6 +806,10 @@ public class MainActivity extends AppCompatActivity implements WebFragment.OnSea
     {
 //setting default values for Top sites (8 items)
 
+        // A second start in the same process reads the tiles anew instead of adding to them.
+        GridConstants.gridName.clear();
+        GridConstants.gridUrlList.clear();
+        GridConstants.gridList.clear();
         prefGridItem = getSharedPreferences("griditemsave",0);
         // A missing "size" key reads as 0, which triggers the eight default tiles below.
         int itemcount=prefGridItem.getInt("size",0);

@@ -1,9 +1,15 @@
 package com.evvivel.browser;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
+import android.net.Uri;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -36,6 +42,30 @@ public class StartTest extends BrowserTest {
         assertEquals("https://www.cricbuzz.com/", saved.getString("gridurl7", null));
         assertEquals(String.valueOf(R.drawable.cricbuzz), saved.getString("gridimage7", null));
         controller.resume();
+    }
+
+    @Test
+    public void turningTheScreenOrALinkFromAnotherAppKeepsTheTopSitesAndTheShownTab() throws Exception {
+        launch();
+        Configuration landscape = new Configuration(activity.getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(landscape);
+        idle();
+        assertTopSitesAndShownTab(controller.get());
+
+        // A link from another app goes to the running browser, as Android delivers it to a singleTask activity.
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, activity.getPackageManager().getActivityInfo(activity.getComponentName(), 0).launchMode);
+        controller.pause().stop().newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.net/"))).restart().resume();
+        idle();
+        assertEquals("https://example.net/", shadowOf(currentTab().getWebView()).getLastLoadedUrl());
+        assertTopSitesAndShownTab(controller.get());
+    }
+
+    private static void assertTopSitesAndShownTab(MainActivity shown) {
+        assertEquals(8, ((GridView) shown.findViewById(R.id.home_grid)).getAdapter().getCount());
+        assertSame(shown, currentTab().getActivity());
+        typeAndEnter("example.org");
+        assertEquals("https://example.org", shadowOf(currentTab().getWebView()).getLastLoadedUrl());
     }
 
     @Test
