@@ -1022,11 +1022,6 @@ public class MainActivity extends AppCompatActivity implements WebFragment.OnSea
                             Intent history = new Intent(MainActivity.this, History.class);
                             startActivity(history);
                         }
-                        if (item.getItemId()==R.id.settings)
-                        {
-                            Intent s = new Intent(MainActivity.this, Settings.class);
-                            startActivity(s);
-                        }
                         if (item.getItemId()==R.id.shareWebsite){
                             Intent share = new Intent(Intent.ACTION_SEND);
                             share.setType("text/plain");
@@ -1160,9 +1155,9 @@ public class MainActivity extends AppCompatActivity implements WebFragment.OnSea
     }
 
     private void addBookmark() {
-        // Only pages whose title is longer than 5 characters are bookmarked. A 5-letter title
-        // gives no toast and no row.
-        if (HelpFragments.list.get(customViewPager.getCurrentItem()).getWebView().getTitle().length() >5){
+        // Only pages whose title is longer than 5 characters are bookmarked. A 5-letter title, or
+        // a tab with no page, gives no toast and no row.
+        if (HelpFragments.list.get(customViewPager.getCurrentItem()).getWebView().getTitle() != null && HelpFragments.list.get(customViewPager.getCurrentItem()).getWebView().getTitle().length() >5){
             Toast.makeText(this, "Bookmarked!", Toast.LENGTH_SHORT).show();
             SQLiteDatabase db = new BookmarksHelper(this).getReadableDatabase();
             BookmarksHelper bookmarks = new BookmarksHelper(null);

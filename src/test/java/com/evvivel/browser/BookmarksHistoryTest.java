@@ -55,8 +55,10 @@ public class BookmarksHistoryTest extends BrowserTest {
     }
 
     @Test
-    public void aPageWithAFiveLetterTitleIsNotBookmarked() {
+    public void aTabWithoutAPageOrWithAFiveLetterTitleIsNotBookmarked() {
         launch();
+        moreSheet().findViewById(R.id.bookmark).performClick();
+        assertEquals(0, rows("BOOKMARKS"));
         currentTab().getWebView().loadUrl("a.com");
         pageLoads();
         moreSheet().findViewById(R.id.bookmark).performClick();

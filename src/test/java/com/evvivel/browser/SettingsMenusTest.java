@@ -2,6 +2,7 @@ package com.evvivel.browser;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -63,16 +64,16 @@ public class SettingsMenusTest extends BrowserTest {
         typeAndEnter("https://example.org/");
         pageLoads();
         Dialog sheet = moreSheet();
-        assertTrue(((CheckBox) sheet.findViewById(R.id.desk_check)).isChecked());
+        assertFalse(((CheckBox) sheet.findViewById(R.id.desk_check)).isChecked());
         sheet.findViewById(R.id.desktop_site).performClick();
-        assertTrue(currentTab().getWebView().getSettings().getUserAgentString().contains("Redmi Note 7 Pro"));
+        assertTrue(currentTab().getWebView().getSettings().getUserAgentString().contains("X11; Linux x86_64"));
         assertEquals(1, shadowOf(currentTab().getWebView()).getReloadInvocations());
         assertFalse(sheet.isShowing());
 
         sheet = moreSheet();
-        assertFalse(((CheckBox) sheet.findViewById(R.id.desk_check)).isChecked());
+        assertTrue(((CheckBox) sheet.findViewById(R.id.desk_check)).isChecked());
         sheet.findViewById(R.id.desktop_site).performClick();
-        assertTrue(currentTab().getWebView().getSettings().getUserAgentString().contains("X11; Linux x86_64"));
+        assertTrue(currentTab().getWebView().getSettings().getUserAgentString().contains("Redmi Note 7 Pro"));
     }
 
     @Test
@@ -98,7 +99,7 @@ public class SettingsMenusTest extends BrowserTest {
     }
 
     @Test
-    public void theHomeMenuRatesTheAppAndTheSiteMenuSharesThePage() {
+    public void theHomeMenuRatesTheAppAndTheSiteMenuSharesThePageAndOpensSettingsOnce() {
         launch();
         activity.findViewById(R.id.menu).performClick();
         chooseMenuItem(R.id.rating);
@@ -110,6 +111,12 @@ public class SettingsMenusTest extends BrowserTest {
         chooseMenuItem(R.id.shareWebsite);
         Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("https://example.org/shared", share.getStringExtra(Intent.EXTRA_TEXT));
+
+        shadowOf(activity).clearNextStartedActivities();
+        activity.findViewById(R.id.menu).performClick();
+        chooseMenuItem(R.id.settings);
+        assertEquals(Settings.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
