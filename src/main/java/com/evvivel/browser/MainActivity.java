@@ -82,6 +82,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 public class MainActivity extends AppCompatActivity implements WebFragment.OnSearchChangeEventListener {
     public static String loadedURL;
+    // The mobile agent that every tab starts with and that the more sheet's desktop toggle sets.
+    public static final String MOBILE_USER_AGENT = "Mozilla/5.0 (Linux; Android 10; Redmi Note 7 Pro) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/87.0.4280.141 Mobile Safari/537.36";
     Animation slide_left;
     Animation slide_right;
     Animation slide_down;
@@ -1468,7 +1470,7 @@ public class MainActivity extends AppCompatActivity implements WebFragment.OnSea
                     webFragment.getWebView().reload();
                 }
                 else {
-                    webFragment.getWebView().getSettings().setUserAgentString("Mozilla/5.0 (Linux; Android 10; Redmi Note 7 Pro) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/87.0.4280.141 Mobile Safari/537.36");
+                    webFragment.getWebView().getSettings().setUserAgentString(MOBILE_USER_AGENT);
                     webFragment.getWebView().getSettings().setBuiltInZoomControls(true);
                     webFragment.getWebView().getSettings().setDisplayZoomControls(false);
                     webFragment.getWebView().reload();

@@ -98,8 +98,7 @@ public class WebFragment extends Fragment implements WebViewClickListener {
         if (webView == null) {
             webView = new WebView(requireContext());
             webView.getSettings().setJavaScriptEnabled(true);
-            // The mobile agent that the more sheet's desktop toggle sets and recognises.
-            webView.getSettings().setUserAgentString("Mozilla/5.0 (Linux; Android 10; Redmi Note 7 Pro) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/87.0.4280.141 Mobile Safari/537.36");
+            webView.getSettings().setUserAgentString(MainActivity.MOBILE_USER_AGENT);
             webView.setWebViewClient(new WebViewClient() {
                 @Override
                 public void onPageStarted(WebView view, String pageUrl, Bitmap favicon) {
