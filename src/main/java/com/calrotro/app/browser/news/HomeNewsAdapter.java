@@ -31,10 +31,9 @@ public class HomeNewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     private WebViewClickListener webViewClickListener;
 
     /**
-     * Static, so each constructor call replaces it for all adapters. GridAdapter and Glide use the
-     * context of the most recently created adapter.
+     * GridAdapter and Glide use the context this adapter was created with.
      */
-    private static Context context;
+    private Context context;
     private boolean isHomePage = false;
 
 
@@ -256,6 +255,8 @@ public class HomeNewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         ProgressBar progressBar;
 
+        private LoadImageTask loadImageTask;
+
         public OtherViewHolder(@NonNull View itemView) {
             super(itemView);
 
@@ -292,8 +293,13 @@ public class HomeNewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         public void bind(HomeNewsData dataItem) {
             // The text fields are set right away, while the cover loads in the background.
-            // img_icon is updated only when the load finishes.
-            new LoadImageTask().execute(dataItem.getCoverUrl());
+            // img_icon is cleared now and updated only when the load finishes.
+            if (loadImageTask != null) {
+                loadImageTask.cancel(false);
+            }
+            img_icon.setImageDrawable(null);
+            loadImageTask = new LoadImageTask();
+            loadImageTask.execute(dataItem.getCoverUrl());
 
 
 
@@ -326,7 +332,7 @@ public class HomeNewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                             .get();
                 } catch (ExecutionException | InterruptedException e) {
                     e.printStackTrace();
-                    // On failure, img_icon keeps whatever bitmap it already showed.
+                    // On failure, img_icon stays empty.
                     return null;
                 }
             }
