@@ -76,7 +76,9 @@ public class DialRecyclerAdapter extends RecyclerView.Adapter<DialRecyclerAdapte
         // The listener is reset on every bind so a recycled holder opens the URL of the item it
         // now shows.
         viewholder.itemHolder.setOnClickListener(v -> {
-            webViewClickListener.onWebViewClick(gridItem.getSiteUrl());
+            if (webViewClickListener != null) {
+                webViewClickListener.onWebViewClick(gridItem.getSiteUrl());
+            }
         });
     }
 
