@@ -105,6 +105,7 @@ public class GridAdapter extends BaseAdapter {
             }
         }catch (Exception e){
             e.printStackTrace();
+            listItemImage.setImageResource(R.drawable.no_image);
         }
 
         // Taps on entries with a null URL are ignored.
