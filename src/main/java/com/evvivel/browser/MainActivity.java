@@ -737,20 +737,19 @@ public class MainActivity extends AppCompatActivity implements WebFragment.OnSea
         }
     }
     /**
-     * When the current tab has a page, the lock icon is shown. Otherwise searchEngine is reloaded
-     * from preferences and later reused by zoomChange.
+     * searchEngine is reloaded from preferences and later reused by zoomChange. When the current
+     * tab has a page, the lock icon is shown.
      */
     @Override
     protected void onStart() {
         super.onStart();
+        sharedPreferencesSettings = getSharedPreferences("settings",0);
+        searchEngine = sharedPreferencesSettings.getString("search_engine","google");
 
         if (HelpFragments.list.get(customViewPager.getCurrentItem()).websiteLoaded()){
             search.setCompoundDrawablesWithIntrinsicBounds(searchiconlock, null, null, null);//setting the lockIcon at the left of the website url
         }
         else{
-            sharedPreferencesSettings = getSharedPreferences("settings",0);
-            searchEngine = sharedPreferencesSettings.getString("search_engine","google");
-
             if (searchEngine.equals("google"))
             {
                 search.setCompoundDrawablesWithIntrinsicBounds(searchicongoogle, null, null, null);
@@ -1161,9 +1160,11 @@ public class MainActivity extends AppCompatActivity implements WebFragment.OnSea
         // a tab with no page, gives no toast and no row.
         if (HelpFragments.list.get(customViewPager.getCurrentItem()).getWebView().getTitle() != null && HelpFragments.list.get(customViewPager.getCurrentItem()).getWebView().getTitle().length() >5){
             Toast.makeText(this, "Bookmarked!", Toast.LENGTH_SHORT).show();
-            SQLiteDatabase db = new BookmarksHelper(this).getReadableDatabase();
+            BookmarksHelper dbHelper = new BookmarksHelper(this);
+            SQLiteDatabase db = dbHelper.getReadableDatabase();
             BookmarksHelper bookmarks = new BookmarksHelper(null);
             bookmarks.insertData(HelpFragments.list.get(customViewPager.getCurrentItem()).getWebView().getTitle(), HelpFragments.list.get(customViewPager.getCurrentItem()).getWebView().getUrl(),random(), db);
+            dbHelper.close();
 
 
         }
@@ -1316,8 +1317,8 @@ public class MainActivity extends AppCompatActivity implements WebFragment.OnSea
         else
             outAnimationValue = -2500;
 
-        // The current page is read before the animation starts. Removal in onAnimationEnd works
-        // from the pager's current item at that later moment.
+        // The current page is read before the animation starts. Removal in onAnimationEnd looks
+        // up that same page's position at that later moment.
         final WebFragment currentFragment = HelpFragments.list.get(customViewPager.getCurrentItem());
         View view = currentFragment.getInnerContainer();
 
@@ -1335,8 +1336,9 @@ public class MainActivity extends AppCompatActivity implements WebFragment.OnSea
 
                 // The tab is removed only after the slide ends, so the view stays visible until it
                 // has left the screen.
-                HelpFragments.list.remove(customViewPager.getCurrentItem());
-                HelpFragments.tabList.remove(customViewPager.getCurrentItem());
+                int deleteIndex = HelpFragments.list.indexOf(currentFragment);
+                HelpFragments.list.remove(deleteIndex);
+                HelpFragments.tabList.remove(deleteIndex);
                 viewPagerAdapter.notifyDataSetChanged();
                 HelpFragments.listCount--;
                 tabCount.setText(String.valueOf(HelpFragments.listCount));
