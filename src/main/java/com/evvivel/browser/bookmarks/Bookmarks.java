@@ -57,6 +57,11 @@ public class Bookmarks extends AppCompatActivity {
         }catch (Exception e)
         {
             Toast.makeText(this, "No Bookmarks!", Toast.LENGTH_SHORT).show();
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
+            bookmarksDb.close();
         }
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // The adapter is set even when no rows were read, so the list shows empty under the toast.
