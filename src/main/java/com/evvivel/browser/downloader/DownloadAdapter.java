@@ -129,13 +129,17 @@ public class DownloadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
                                 }
                             });
+                            realm.close();
                             String path = null;
                             try {
-                                // If the Uri cannot be parsed, path stays null and new File(null)
-                                // throws NullPointerException.
+                                // If the Uri cannot be parsed, path stays null and no file is
+                                // deleted.
                                 path = PathUtil.getPath(context.getApplicationContext(), Uri.parse(file_path));
                             } catch (URISyntaxException e) {
                                 e.printStackTrace();
+                            }
+                            if (path == null) {
+                                return true;
                             }
                             File file = new File(path);
                             // The result of the file delete is only logged; the list entry and the
@@ -196,6 +200,7 @@ popupMenu.show();
                         realm.copyToRealmOrUpdate(downloadModels.get(finalIndex));
                     }
                 });
+                realm.close();
                 isFound = true;
             }
             index++;
@@ -227,6 +232,7 @@ popupMenu.show();
             }
             index++;
         }
+        realm.close();
     }
 
 
