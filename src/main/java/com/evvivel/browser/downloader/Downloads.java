@@ -38,6 +38,7 @@ public class Downloads extends AppCompatActivity implements ItemClickListener {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private DownloadAdapter downloadAdapter;
     private DownloadManager downloadManager;
+    private Realm realmInstance;
 
     private final BroadcastReceiver onComplete = new BroadcastReceiver() {
         @Override
@@ -96,7 +97,8 @@ public class Downloads extends AppCompatActivity implements ItemClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_downloads);
         downloadManager = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
-        downloadModels.addAll(Realm.getDefaultInstance().where(DownloadModel.class).findAll());
+        realmInstance = Realm.getDefaultInstance();
+        downloadModels.addAll(realmInstance.where(DownloadModel.class).findAll());
         RecyclerView recyclerView = findViewById(R.id.downloads_recycler);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         downloadAdapter = new DownloadAdapter(this, downloadModels, this);
@@ -118,10 +120,16 @@ public class Downloads extends AppCompatActivity implements ItemClickListener {
         handler.removeCallbacks(progressUpdate);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        realmInstance.close();
+    }
+
     private void saveProgress(long downloadId, String progress) {
         for (DownloadModel downloadModel : downloadModels) {
             if (downloadModel.getDownloadId() == downloadId) {
-                Realm.getDefaultInstance().executeTransaction(realm -> {
+                realmInstance.executeTransaction(realm -> {
                     downloadModel.setProgress(progress);
                     realm.copyToRealmOrUpdate(downloadModel);
                 });
@@ -160,7 +168,9 @@ public class Downloads extends AppCompatActivity implements ItemClickListener {
         downloadModel.setProgress("0");
         downloadModel.setFile_size(Settings.readableFileSize(contentLength));
         downloadModel.setFile_path(Uri.fromFile(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), fileName)).toString());
-        Realm.getDefaultInstance().executeTransaction(realm -> realm.copyToRealmOrUpdate(downloadModel));
+        try (Realm db = Realm.getDefaultInstance()) {
+            db.executeTransaction(realm -> realm.copyToRealmOrUpdate(downloadModel));
+        }
         Toast.makeText(context, "Downloading " + fileName, Toast.LENGTH_SHORT).show();
     }
 }
