@@ -23,16 +23,24 @@ public class History extends AppCompatActivity {
         setContentView(R.layout.activity_history);
 
         List<HistoryModel> list = new ArrayList<>();
-        Cursor cursor = new HistoryHelper(this).getReadableDatabase()
-                .rawQuery("SELECT NAME, URL, RANDOM FROM HISTORY ORDER BY _id DESC", null);
-        while (cursor.moveToNext()) {
-            HistoryModel historyModel = new HistoryModel();
-            historyModel.setName(cursor.getString(0));
-            historyModel.setUrl(cursor.getString(1));
-            historyModel.setRandom(cursor.getString(2));
-            list.add(historyModel);
+        HistoryHelper helper = new HistoryHelper(this);
+        Cursor cursor = null;
+        try {
+            cursor = helper.getReadableDatabase()
+                    .rawQuery("SELECT NAME, URL, RANDOM FROM HISTORY ORDER BY _id DESC", null);
+            while (cursor.moveToNext()) {
+                HistoryModel historyModel = new HistoryModel();
+                historyModel.setName(cursor.getString(0));
+                historyModel.setUrl(cursor.getString(1));
+                historyModel.setRandom(cursor.getString(2));
+                list.add(historyModel);
+            }
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
+            helper.close();
         }
-        cursor.close();
 
         RecyclerView recyclerView = findViewById(R.id.history_recycler);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
