@@ -43,7 +43,8 @@ public class Settings extends AppCompatActivity {
     LinearLayout back;
     LinearLayout clearCacheButton;
     /**
-     * Static, so it always refers to the view of the most recently created Settings screen.
+     * Static, so it refers to the view of the most recently created Settings screen while that
+     * screen exists.
      */
     static TextView clearCacheText;
     LinearLayout clearHistoryButton, clearBookmarksButton, clearOpenTabsButton;
@@ -92,7 +93,9 @@ public class Settings extends AppCompatActivity {
 
         if (cursor != null) {
             historyText.setText("" + cursor.getCount());
+            cursor.close();
         }
+        helper.close();
 
         BookmarksHelper helper_bookmarks = new BookmarksHelper(Settings.this);
         SQLiteDatabase database_bookmarks = helper_bookmarks.getReadableDatabase();
@@ -102,6 +105,10 @@ public class Settings extends AppCompatActivity {
         if (cursor_bookmarks != null && cursor_bookmarks.getCount() != 0) {
             bookmarkText.setText("" + cursor_bookmarks.getCount());
         }
+        if (cursor_bookmarks != null) {
+            cursor_bookmarks.close();
+        }
+        helper_bookmarks.close();
 
         // The tab count comes from the static counter shared with MainActivity, not from a
         // database.
@@ -243,6 +250,14 @@ public class Settings extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (clearCacheText == findViewById(R.id.clear_cache_text)) {
+            clearCacheText = null;
+        }
+        super.onDestroy();
+    }
+
     //Cache Deleting Methods
     public void checkCache(Context context) {
         File file;
@@ -253,6 +268,7 @@ public class Settings extends AppCompatActivity {
             file = context.getExternalCacheDir();
             File[] files = file.listFiles();
             for (File file1 : files) {
+                fileSizeInBytes += file1.length();
                 clearCacheText.setText("Cache : " + readableFileSize(fileSizeInBytes));
             }
         } catch (Exception e) {
@@ -322,6 +338,7 @@ public class Settings extends AppCompatActivity {
         SQLiteDatabase database = helper.getWritableDatabase();
         // A null where clause deletes every row of HISTORY.
         database.delete("HISTORY", null, null);
+        helper.close();
 
         // size is read before the loop because list.size() shrinks on each removal from the front.
         int size = list.size();
@@ -343,6 +360,7 @@ public class Settings extends AppCompatActivity {
         SQLiteDatabase database = helper.getWritableDatabase();
         // A null where clause deletes every row of BOOKMARKS.
         database.delete("BOOKMARKS", null, null);
+        helper.close();
 
         int size = list.size();
         if (size > 0) {
