@@ -50,6 +50,7 @@ public class TabListAdapter extends RecyclerView.Adapter<TabListAdapter.ViewHold
     }
 
     private void closeTab(int position) {
+        if (position == RecyclerView.NO_POSITION) return;
         HelpFragments.list.remove(position);
         list.remove(position);
         HelpFragments.listCount--;
