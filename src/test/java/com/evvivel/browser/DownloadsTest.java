@@ -129,4 +129,13 @@ public class DownloadsTest extends BrowserTest {
         assertTrue(Realm.getDefaultInstance().where(DownloadModel.class).findAll().isEmpty());
         assertFalse(file.exists());
     }
+
+    @Test
+    public void aDownloadWhoseFileCannotBeFoundIsStillDeleted() {
+        stored.setFile_path("content://downloads/all_downloads/" + stored.getDownloadId());
+        rows.getChildAt(0).findViewById(R.id.option).performClick();
+        chooseMenuItem(R.id.delete);
+        assertEquals(0, rows.getAdapter().getItemCount());
+        assertTrue(Realm.getDefaultInstance().where(DownloadModel.class).findAll().isEmpty());
+    }
 }

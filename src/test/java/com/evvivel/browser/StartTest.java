@@ -14,6 +14,7 @@ import android.widget.GridView;
 import android.widget.TextView;
 
 import com.evvivel.browser.gridview.GridConstants;
+import com.evvivel.browser.mainactivity.HelpFragments;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,6 +60,21 @@ public class StartTest extends BrowserTest {
         idle();
         assertEquals("https://example.net/", shadowOf(currentTab().getWebView()).getLastLoadedUrl());
         assertTopSitesAndShownTab(controller.get());
+    }
+
+    @Test
+    public void aBrowserRecreatedOnAShownSiteOpensANewTabInFullScreen() {
+        launch();
+        typeAndEnter("https://example.org/");
+        pageLoads();
+        controller.recreate();
+        idle();
+        activity = controller.get();
+        activity.findViewById(R.id.showTab).performClick();
+        activity.findViewById(R.id.addTab).performClick();
+        idle();
+        assertTrue(MainActivity.search.isShown());
+        assertEquals(2, HelpFragments.list.size());
     }
 
     private static void assertTopSitesAndShownTab(MainActivity shown) {

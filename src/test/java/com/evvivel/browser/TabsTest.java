@@ -133,6 +133,39 @@ public class TabsTest extends BrowserTest {
     }
 
     @Test
+    public void aQuickSecondTapOnARowsCloseControlClosesNothingMore() {
+        launch();
+        WebFragment first = currentTab();
+        activity.findViewById(R.id.addTab).performClick();
+        idle();
+        View close = openTabSheet().getChildAt(1).findViewById(R.id.tab_close);
+        close.performClick();
+        close.performClick();
+        idle();
+        assertEquals(1, HelpFragments.list.size());
+        assertSame(first, currentTab());
+        assertTabsInStep();
+    }
+
+    @Test
+    public void aPageDraggedAwayIsTheOneClosedEvenIfThePagerMovesDuringItsSlide() {
+        launch();
+        WebFragment first = currentTab();
+        activity.findViewById(R.id.addTab).performClick();
+        idle();
+        overview();
+        int down = MainActivity.customViewPager.getHeight() / 4;
+        touch(MotionEvent.ACTION_DOWN, down);
+        touch(MotionEvent.ACTION_MOVE, down * 3);
+        touch(MotionEvent.ACTION_UP, down * 3);
+        MainActivity.customViewPager.setCurrentItem(0);
+        idle();
+        assertEquals(1, HelpFragments.list.size());
+        assertSame(first, currentTab());
+        assertTabsInStep();
+    }
+
+    @Test
     public void inTheOverviewAPageCloseControlAndAVerticalDragEachRemoveTheCurrentTabAndATapReturnsToFullScreen() {
         launch();
         activity.findViewById(R.id.addTab).performClick();
