@@ -155,26 +155,26 @@ public class MainActivity extends AppCompatActivity implements WebFragment.OnSea
         hideActionBar();
         statusBarColor();
 
-            tabCountText = (TextView)findViewById(R.id.tab_count_text2);
-        customViewPager = (CustomViewPager)findViewById(R.id.view_pager);
-        showTab = (ConstraintLayout)findViewById(R.id.showTab);
-        rootView =(ViewGroup) findViewById(R.id.main_layout);
-        newTab =(LinearLayout) findViewById(R.id.addTab);
-        newPrivateTab=(LinearLayout)findViewById(R.id.addPrivateTab);
-        tabCount =(TextView)findViewById(R.id.tab_count_text);
-        search = (EditText)findViewById(R.id.search);
-        search_button = (TextView)findViewById(R.id.searchbutton);
-        menu =(FrameLayout)findViewById(R.id.menu);
-        homeButton = (ImageView)findViewById(R.id.home_button2);
+            tabCountText = findViewById(R.id.tab_count_text2);
+        customViewPager = findViewById(R.id.view_pager);
+        showTab = findViewById(R.id.showTab);
+        rootView = findViewById(R.id.main_layout);
+        newTab = findViewById(R.id.addTab);
+        newPrivateTab = findViewById(R.id.addPrivateTab);
+        tabCount = findViewById(R.id.tab_count_text);
+        search = findViewById(R.id.search);
+        search_button = findViewById(R.id.searchbutton);
+        menu = findViewById(R.id.menu);
+        homeButton = findViewById(R.id.home_button2);
 
-        toolbarBottom1 = (LinearLayout)findViewById(R.id.bottom_tab1);
-        toolbarBottom2 = (LinearLayout)findViewById(R.id.bottom_tab2);
-        homeButton3 = (ImageView)findViewById(R.id.home_button3);
-        refreshButton = (ImageView)findViewById(R.id.refresh);
-        moreButton = (ImageView)findViewById(R.id.more2);
-        showtabButtom =(ConstraintLayout)findViewById(R.id.show_tab2);
-        searchButton =(ImageView)findViewById(R.id.search_button);
-        tabCountText2 = (TextView)findViewById(R.id.tab_count_text3);
+        toolbarBottom1 = findViewById(R.id.bottom_tab1);
+        toolbarBottom2 = findViewById(R.id.bottom_tab2);
+        homeButton3 = findViewById(R.id.home_button3);
+        refreshButton = findViewById(R.id.refresh);
+        moreButton = findViewById(R.id.more2);
+        showtabButtom = findViewById(R.id.show_tab2);
+        searchButton = findViewById(R.id.search_button);
+        tabCountText2 = findViewById(R.id.tab_count_text3);
 
         searchButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -239,7 +239,7 @@ public class MainActivity extends AppCompatActivity implements WebFragment.OnSea
 
 
 
-        tabLayout = (TabLayout) findViewById(R.id.tab_layout);
+        tabLayout = findViewById(R.id.tab_layout);
         tabLayout.setupWithViewPager(customViewPager, true);
 
         slide_left = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_left);
@@ -1385,20 +1385,20 @@ public class MainActivity extends AppCompatActivity implements WebFragment.OnSea
         final Dialog dialog = new Dialog(MainActivity.this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.bottom_sheet_layout);
-        LinearLayout rateUs = (LinearLayout) dialog.findViewById(R.id.rate_us);
-        LinearLayout exit = (LinearLayout)dialog.findViewById(R.id.exit);
-        LinearLayout settings = (LinearLayout)dialog.findViewById(R.id.settings);
-        LinearLayout addTopSites = (LinearLayout)dialog.findViewById(R.id.add_top_sites);
-        LinearLayout bookmarks =(LinearLayout)dialog.findViewById(R.id.bookmarks);
-        LinearLayout downloads = (LinearLayout)dialog.findViewById(R.id.downloads);
-        LinearLayout history =(LinearLayout)dialog.findViewById(R.id.history);
-        ImageView back =(ImageView)dialog.findViewById(R.id.back);
-        ImageView forward =(ImageView)dialog.findViewById(R.id.forward);
-        ImageView addBookmark =(ImageView)dialog.findViewById(R.id.bookmark);
-        LinearLayout clearCache =(LinearLayout)dialog.findViewById(R.id.clear_cache);
-        ImageView share = (ImageView)dialog.findViewById(R.id.share);
-        LinearLayout requestDesktop =(LinearLayout)dialog.findViewById(R.id.desktop_site);
-        CheckBox desktop_check = (CheckBox)dialog.findViewById(R.id.desk_check);
+        LinearLayout rateUs = dialog.findViewById(R.id.rate_us);
+        LinearLayout exit = dialog.findViewById(R.id.exit);
+        LinearLayout settings = dialog.findViewById(R.id.settings);
+        LinearLayout addTopSites = dialog.findViewById(R.id.add_top_sites);
+        LinearLayout bookmarks = dialog.findViewById(R.id.bookmarks);
+        LinearLayout downloads = dialog.findViewById(R.id.downloads);
+        LinearLayout history = dialog.findViewById(R.id.history);
+        ImageView back = dialog.findViewById(R.id.back);
+        ImageView forward = dialog.findViewById(R.id.forward);
+        ImageView addBookmark = dialog.findViewById(R.id.bookmark);
+        LinearLayout clearCache = dialog.findViewById(R.id.clear_cache);
+        ImageView share = dialog.findViewById(R.id.share);
+        LinearLayout requestDesktop = dialog.findViewById(R.id.desktop_site);
+        CheckBox desktop_check = dialog.findViewById(R.id.desk_check);
         boolean checkme;
         WebFragment webFragment = HelpFragments.list.get(customViewPager.getCurrentItem());
         // Desktop mode is detected from the user agent. If it contains the device token used in
@@ -1566,7 +1566,7 @@ public class MainActivity extends AppCompatActivity implements WebFragment.OnSea
         TextView close_all_tabs = tabDialog.findViewById(R.id.close_all_tabs);
         // A new adapter over the shared tabList is set each time the sheet opens, so the list
         // reflects the current tabs.
-        RecyclerView Publisherrecycle = (RecyclerView ) tabDialog.findViewById(R.id.list);
+        RecyclerView Publisherrecycle = tabDialog.findViewById(R.id.list);
         Publisherrecycle.setLayoutManager(new LinearLayoutManager(this));
         Publisherrecycle.setAdapter(new TabListAdapter(HelpFragments.tabList,MainActivity.this));
 
@@ -1653,8 +1653,8 @@ public class MainActivity extends AppCompatActivity implements WebFragment.OnSea
      */
     public static void search(View v){
         hideSoftKeyboard(v,menu.getContext());
-        EditText searchUrl = (EditText) searchDialog.findViewById(R.id.search_url);
-        ImageView cut = (ImageView) searchDialog.findViewById(R.id.cut_url);
+        EditText searchUrl = searchDialog.findViewById(R.id.search_url);
+        ImageView cut = searchDialog.findViewById(R.id.cut_url);
         // Listeners are set again on every call. The dialog is reused, so only the most recent
         // listeners stay attached.
         cut.setOnClickListener(new View.OnClickListener() {

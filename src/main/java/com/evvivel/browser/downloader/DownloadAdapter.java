@@ -246,12 +246,12 @@ popupMenu.show();
 
         public DownloadViewHolder(View itemView) {
             super(itemView);
-            file_title = (TextView) itemView.findViewById(R.id.file_title);
-            file_size = (TextView) itemView.findViewById(R.id.file_size);
-            file_status = (TextView) itemView.findViewById(R.id.file_status);
-            file_progress = (ProgressBar) itemView.findViewById(R.id.file_progress);
-            main_rel = (RelativeLayout) itemView.findViewById(R.id.main_rel);
-            option = (ImageView) itemView.findViewById(R.id.option);
+            file_title = itemView.findViewById(R.id.file_title);
+            file_size = itemView.findViewById(R.id.file_size);
+            file_status = itemView.findViewById(R.id.file_status);
+            file_progress = itemView.findViewById(R.id.file_progress);
+            main_rel = itemView.findViewById(R.id.main_rel);
+            option = itemView.findViewById(R.id.option);
 
 
         }

@@ -272,7 +272,7 @@ public class HomeNewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             main_ui = itemView.findViewById(R.id.main_ui);
             loading_ui = itemView.findViewById(R.id.loading_ui);
 
-            progressBar = (ProgressBar) itemView.findViewById(R.id.progressbar);
+            progressBar = itemView.findViewById(R.id.progressbar);
 
             itemView.setOnClickListener(v -> {
 
