@@ -524,7 +524,7 @@ public class MainActivity extends AppCompatActivity implements WebFragment.OnSea
      * An unknown value leaves the current icon in place.
      */
     private void settings() {
-        sharedPreferencesSettings = getSharedPreferences("settings",0);
+        sharedPreferencesSettings = getSharedPreferences("settings", MODE_PRIVATE);
         String defaultEngine = sharedPreferencesSettings.getString("search_engine","google");
 
         if(defaultEngine.equals("google"))
@@ -554,7 +554,7 @@ public class MainActivity extends AppCompatActivity implements WebFragment.OnSea
      * has focus.
      */
     private void settings2() {
-        sharedPreferencesSettings = getSharedPreferences("settings",0);
+        sharedPreferencesSettings = getSharedPreferences("settings", MODE_PRIVATE);
         String defaultEngine = sharedPreferencesSettings.getString("search_engine","google");
 
         if(defaultEngine.equals("google"))
@@ -743,7 +743,7 @@ public class MainActivity extends AppCompatActivity implements WebFragment.OnSea
     @Override
     protected void onStart() {
         super.onStart();
-        sharedPreferencesSettings = getSharedPreferences("settings",0);
+        sharedPreferencesSettings = getSharedPreferences("settings", MODE_PRIVATE);
         searchEngine = sharedPreferencesSettings.getString("search_engine","google");
 
         if (HelpFragments.list.get(customViewPager.getCurrentItem()).websiteLoaded()){
@@ -811,7 +811,7 @@ public class MainActivity extends AppCompatActivity implements WebFragment.OnSea
         GridConstants.gridName.clear();
         GridConstants.gridUrlList.clear();
         GridConstants.gridList.clear();
-        prefGridItem = getSharedPreferences("griditemsave",0);
+        prefGridItem = getSharedPreferences("griditemsave", MODE_PRIVATE);
         // A missing "size" key reads as 0, which triggers the eight default tiles below.
         int itemcount=prefGridItem.getInt("size",0);
 
@@ -876,7 +876,7 @@ public class MainActivity extends AppCompatActivity implements WebFragment.OnSea
 
         // Top-site tiles are saved as "size" plus keys "gridname<i>", "gridurl<i>" and
         // "gridimage<i>" for i from 0 to size-1. test() reads back exactly these keys.
-        prefGridItem = getSharedPreferences("griditemsave",0);
+        prefGridItem = getSharedPreferences("griditemsave", MODE_PRIVATE);
         SharedPreferences.Editor editor=prefGridItem.edit();
         editor.putInt("size",GridConstants.gridName.size());
 

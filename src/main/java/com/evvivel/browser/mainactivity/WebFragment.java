@@ -124,7 +124,7 @@ public class WebFragment extends Fragment implements WebViewClickListener {
         String address = text.trim();
         if (!URLUtil.isNetworkUrl(address)) {
             address = Patterns.WEB_URL.matcher(address).matches() ? "https://" + address
-                    : searchUrl(requireContext().getSharedPreferences("settings", 0).getString("search_engine", "google"))
+                    : searchUrl(requireContext().getSharedPreferences("settings", Context.MODE_PRIVATE).getString("search_engine", "google"))
                     + Uri.encode(address);
         }
         showSite();
