@@ -219,11 +219,10 @@ popupMenu.show();
         for (DownloadModel downloadModel : downloadModels) {
             if (downloadId == downloadModel.getDownloadId()) {
                 final int finalIndex = index;
-                final String finalPath = path;
                 realm.executeTransaction(new Realm.Transaction() {
                     @Override
                     public void execute(Realm realm) {
-                        downloadModels.get(finalIndex).setFile_path(finalPath);
+                        downloadModels.get(finalIndex).setFile_path(path);
                         notifyItemChanged(finalIndex);
                         realm.copyToRealmOrUpdate(downloadModels.get(finalIndex));
 

@@ -85,7 +85,6 @@ public class GridAdapter extends BaseAdapter {
         TextView listItemText = convertView.findViewById(R.id.list_name);
         ImageView listItemImage = convertView.findViewById(R.id.list_image);
         LinearLayout box = convertView.findViewById(R.id.item_holder);
-        final Context finalContext = context;
         listItemText.setText(gridItem.getSiteName());
         // Any failure while setting the icon is caught and printed, such as a non-numeric id or a
         // context that isn't an Activity. The name and click handler below are still bound.
@@ -95,7 +94,7 @@ public class GridAdapter extends BaseAdapter {
                 ((Activity) context).runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Glide.with(finalContext)
+                        Glide.with(context)
                                 .load(gridItem.getSiteIcon()).placeholder(R.drawable.loading_image).error(R.drawable.no_image).into(listItemImage);
                     }
                 });
