@@ -1162,8 +1162,7 @@ public class MainActivity extends AppCompatActivity implements WebFragment.OnSea
             Toast.makeText(this, "Bookmarked!", Toast.LENGTH_SHORT).show();
             BookmarksHelper dbHelper = new BookmarksHelper(this);
             SQLiteDatabase db = dbHelper.getReadableDatabase();
-            BookmarksHelper bookmarks = new BookmarksHelper(null);
-            bookmarks.insertData(HelpFragments.list.get(customViewPager.getCurrentItem()).getWebView().getTitle(), HelpFragments.list.get(customViewPager.getCurrentItem()).getWebView().getUrl(),random(), db);
+            dbHelper.insertData(HelpFragments.list.get(customViewPager.getCurrentItem()).getWebView().getTitle(), HelpFragments.list.get(customViewPager.getCurrentItem()).getWebView().getUrl(),random(), db);
             dbHelper.close();
 
 
