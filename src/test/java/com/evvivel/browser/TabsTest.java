@@ -154,10 +154,7 @@ public class TabsTest extends BrowserTest {
         activity.findViewById(R.id.addTab).performClick();
         idle();
         overview();
-        int down = MainActivity.customViewPager.getHeight() / 4;
-        touch(MotionEvent.ACTION_DOWN, down);
-        touch(MotionEvent.ACTION_MOVE, down * 3);
-        touch(MotionEvent.ACTION_UP, down * 3);
+        dragThePageDown();
         MainActivity.customViewPager.setCurrentItem(0);
         idle();
         assertEquals(1, HelpFragments.list.size());
@@ -181,20 +178,25 @@ public class TabsTest extends BrowserTest {
         activity.findViewById(R.id.addTab).performClick();
         idle();
         overview();
-        int down = MainActivity.customViewPager.getHeight() / 4;
-        touch(MotionEvent.ACTION_DOWN, down);
-        touch(MotionEvent.ACTION_MOVE, down * 3);
-        touch(MotionEvent.ACTION_UP, down * 3);
+        dragThePageDown();
         idle();
         assertEquals(1, HelpFragments.list.size());
         assertTabsInStep();
 
         overview();
+        int down = MainActivity.customViewPager.getHeight() / 4;
         touch(MotionEvent.ACTION_DOWN, down);
         touch(MotionEvent.ACTION_UP, down);
         idle();
         assertTrue(MainActivity.search.isShown());
         assertFalse(activity.findViewById(R.id.addTab).isShown());
+    }
+
+    private static void dragThePageDown() {
+        int down = MainActivity.customViewPager.getHeight() / 4;
+        touch(MotionEvent.ACTION_DOWN, down);
+        touch(MotionEvent.ACTION_MOVE, down * 3);
+        touch(MotionEvent.ACTION_UP, down * 3);
     }
 
     private static void touch(int action, float y) {
