@@ -88,11 +88,14 @@ public class LaterVersionClassesTest {
     }
 
     @Test
-    public void homeNewsAdapterShowsAnAdSlotANewsRowAndTheTrailingLoadingRow() {
+    public void homeNewsAdapterShowsEveryNewsItemBetweenTheAdSlotsThenTheTrailingLoadingRow() {
         ArrayList<HomeNewsData> news = new ArrayList<>();
         news.add(new HomeNewsData("First", "first text", "First Site", null));
         news.add(new HomeNewsData("Second", "second text", "Second Site", null));
+        news.add(new HomeNewsData("Third", "third text", "Third Site", null));
         HomeNewsAdapter adapter = new HomeNewsAdapter(context, news, false);
+        List<String> clicked = new ArrayList<>();
+        adapter.setOnItemClickListener(item -> clicked.add(item.getTitle()));
         RecyclerView recycler = new RecyclerView(context);
         recycler.setLayoutManager(new LinearLayoutManager(context));
         recycler.setAdapter(adapter);
@@ -100,16 +103,27 @@ public class LaterVersionClassesTest {
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         recycler.layout(0, 0, 480, 4000);
 
-        assertEquals(3, adapter.getItemCount());
-        assertEquals(List.of(0, 1, 1), List.of(adapter.getItemViewType(0), adapter.getItemViewType(1), adapter.getItemViewType(2)));
+        assertEquals(6, adapter.getItemCount());
+        List<Integer> types = new ArrayList<>();
+        for (int i = 0; i < 6; i++) {
+            types.add(adapter.getItemViewType(i));
+        }
+        assertEquals(List.of(0, 1, 1, 0, 1, 1), types);
 
-        View newsRow = recycler.findViewHolderForAdapterPosition(1).itemView;
-        assertEquals("Second Site", ((TextView) newsRow.findViewById(R.id.txt_title)).getText().toString());
-        assertEquals("Second", ((TextView) newsRow.findViewById(R.id.txt_title_web)).getText().toString());
-        assertEquals("second text", ((TextView) newsRow.findViewById(R.id.txt_description)).getText().toString());
-        assertEquals(View.VISIBLE, newsRow.findViewById(R.id.main_ui).getVisibility());
+        List<String> titles = new ArrayList<>();
+        for (int position : new int[] {1, 2, 4}) {
+            View newsRow = recycler.findViewHolderForAdapterPosition(position).itemView;
+            assertEquals(View.VISIBLE, newsRow.findViewById(R.id.main_ui).getVisibility());
+            titles.add(((TextView) newsRow.findViewById(R.id.txt_title_web)).getText().toString());
+        }
+        assertEquals(List.of("First", "Second", "Third"), titles);
+        View fourthRow = recycler.findViewHolderForAdapterPosition(4).itemView;
+        assertEquals("Third Site", ((TextView) fourthRow.findViewById(R.id.txt_title)).getText().toString());
+        assertEquals("third text", ((TextView) fourthRow.findViewById(R.id.txt_description)).getText().toString());
+        fourthRow.performClick();
+        assertEquals(List.of("Third"), clicked);
 
-        View loadingRow = recycler.findViewHolderForAdapterPosition(2).itemView;
+        View loadingRow = recycler.findViewHolderForAdapterPosition(5).itemView;
         assertEquals(View.GONE, loadingRow.findViewById(R.id.main_ui).getVisibility());
         assertEquals(View.VISIBLE, loadingRow.findViewById(R.id.loading_ui).getVisibility());
     }

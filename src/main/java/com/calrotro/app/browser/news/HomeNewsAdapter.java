@@ -137,10 +137,10 @@ public class HomeNewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        // This check must come before the last OtherViewHolder branch. At position == size there
-        // is no data item, and get(position) would throw. The loading row is shown only when that
-        // extra position maps to VIEW_TYPE_OTHER.
-        if(holder instanceof OtherViewHolder && homeNewsData.size()==position){
+        // This check must come before the last OtherViewHolder branch. The last position has no
+        // data item, and get would throw. The loading row is shown only when that extra position
+        // maps to VIEW_TYPE_OTHER.
+        if(holder instanceof OtherViewHolder && homeNewsData.size()==dataIndex(position)){
 
             OtherViewHolder otherViewHolder = (OtherViewHolder) holder;
 
@@ -180,9 +180,7 @@ public class HomeNewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             otherViewHolder.main_ui.setVisibility(View.VISIBLE);
             otherViewHolder.loading_ui.setVisibility(View.GONE);
 
-            // The data index equals the adapter position. Items whose index lands on a grid,
-            // see-all or ad slot are never bound.
-            HomeNewsData dataItem = homeNewsData.get(position);
+            HomeNewsData dataItem = homeNewsData.get(dataIndex(position));
 
 
             otherViewHolder.bind(dataItem);
@@ -208,10 +206,31 @@ public class HomeNewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
 
 
+    /**
+     * The index of the news item at a news row's position: the grid, see-all and ad rows before it
+     * hold no item.
+     */
+    private int dataIndex(int position) {
+        int index = 0;
+        for (int i = 0; i < position; i++) {
+            if (getItemViewType(i) == VIEW_TYPE_OTHER) {
+                index++;
+            }
+        }
+        return index;
+    }
+
     @Override
     public int getItemCount() {
-        // The extra row is the trailing loading row at position == homeNewsData.size().
-        return homeNewsData.size() + 1;
+        // Enough positions for every news item between the grid, see-all and ad rows, then the
+        // trailing loading row.
+        int count = 0;
+        for (int shown = 0; shown < homeNewsData.size(); count++) {
+            if (getItemViewType(count) == VIEW_TYPE_OTHER) {
+                shown++;
+            }
+        }
+        return count + 1;
     }
 
     @Override
@@ -280,10 +299,10 @@ public class HomeNewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 // (NO_POSITION) while the view is detached or pending layout.
                 int adapterPosition = getAdapterPosition();
                 // The trailing loading row has no data item behind it
-                if (adapterPosition < 0 || adapterPosition >= homeNewsData.size()) {
+                if (adapterPosition < 0 || dataIndex(adapterPosition) >= homeNewsData.size()) {
                     return;
                 }
-                itemClick.OnCLickitem(homeNewsData.get(adapterPosition));
+                itemClick.OnCLickitem(homeNewsData.get(dataIndex(adapterPosition)));
 
             });
 
